@@ -135,9 +135,9 @@ fun PDFUtility.getReceiptCompanyDataTable2(invoice: Invoices): Table {
 
 
     if (company != null) {
-        // The two parts are joined with a space, so the string is never empty. The address line is
-        // added even when both parts are blank.
-        var address = "${company.address1} ${company.address2}"
+        // The two parts are joined with a space and trimmed, so the address line is left out when
+        // both parts are blank.
+        var address = "${company.address1} ${company.address2}".trim()
         val list: MutableList<String> = ArrayList()
         // The name always takes index 0, which the loop below draws at the larger size.
         list.add(company.name)

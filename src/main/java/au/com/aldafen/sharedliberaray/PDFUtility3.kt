@@ -159,7 +159,7 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
 
     var index=0
     if(company!=null){
-        val address=company.address1+" "+company.address2
+        val address=(company.address1+" "+company.address2).trim()
         val list= mutableListOf<String>()
 
         list.add(company.name)
