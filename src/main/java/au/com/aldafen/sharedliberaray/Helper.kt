@@ -18,9 +18,8 @@ class Helper {
     private val longDateFormat = "dd-MMM-yyyy"
 
     /**
-     * Formats are tried in order and the first that parses wins. SimpleDateFormat is lenient, so
-     * "12-25-2023" matches dd-MM-yyyy: month 25 rolls over to 12 Jan 2025, and MM-dd-yyyy is never
-     * reached for it.
+     * Formats are tried in order and the first that parses wins. The trial parse is strict, so
+     * "12-25-2023" does not fit dd-MM-yyyy (there is no month 25) and is read as MM-dd-yyyy.
      */
     fun stringToDate(date: String): Date {
         val dateFormatType: String = when {
@@ -54,6 +53,7 @@ class Helper {
 
     private fun tryFormat(date: String, format: String): Boolean {
         val sdf = SimpleDateFormat(format)
+        sdf.isLenient = false
         return try {
             sdf.parse(date)
             true
