@@ -1,0 +1,29 @@
+// Small stand-in for iText's AbstractRenderer: measures a layout element the way OpenPDF will lay it out.
+package com.itextpdf.layout.renderer;
+
+import com.itextpdf.layout.layout.LayoutContext;
+import com.itextpdf.layout.layout.LayoutResult;
+import com.itextpdf.layout.minmaxwidth.MinMaxWidth;
+
+public abstract class AbstractRenderer {
+
+    private AbstractRenderer parent;
+
+    public AbstractRenderer setParent(AbstractRenderer parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    public AbstractRenderer getParent() {
+        return parent;
+    }
+
+    /** The area the element takes when laid out in the given one. */
+    public LayoutResult layout(LayoutContext layoutContext) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " does not lay out");
+    }
+
+    public MinMaxWidth getMinMaxWidth() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " has no widths");
+    }
+}
