@@ -90,7 +90,10 @@ public class Cell extends BlockElement<Cell> {
         PdfPCell cell = new PdfPCell();
         cell.setRowspan(rowspan);
         cell.setColspan(colspan);
-        cell.setPaddingTop(getPaddingTop());
+        // OpenPDF leaves out the space above the first paragraph of a cell, so the cell's padding takes it.
+        BlockElement<?> first = children.isEmpty() ? null : children.get(0);
+        cell.setPaddingTop(getPaddingTop()
+                + (first instanceof Paragraph ? first.getMarginTop() + first.getPaddingTop() : 0));
         cell.setPaddingRight(getPaddingRight());
         cell.setPaddingBottom(getPaddingBottom());
         cell.setPaddingLeft(getPaddingLeft());

@@ -87,7 +87,8 @@ public class Table extends BlockElement<Table> {
         float[] minWidths = new float[columnWidths.length];
         for (int i = 0; i < cells.size(); i++) {
             if (cells.get(i).getColspan() == 1) {
-                minWidths[columnOfCell[i]] = Math.max(minWidths[columnOfCell[i]], cells.get(i).getMinWidth());
+                // A hair more, as OpenPDF measures the room in a cell from page positions, not quite exactly.
+                minWidths[columnOfCell[i]] = Math.max(minWidths[columnOfCell[i]], cells.get(i).getMinWidth() + 0.01f);
             }
         }
         return minWidths;
@@ -136,9 +137,9 @@ public class Table extends BlockElement<Table> {
     }
 
     /**
-     * The OpenPDF table in the given width. A table added to the document itself with equal side margins keeps
-     * them by its width and spacing, so that it can still break across pages; otherwise the margins become the
-     * paddings of a one-cell table around it.
+     * The OpenPDF table in the given width. A table added to the document itself that fills the width between
+     * equal side margins keeps its top margin as a first empty row and its bottom margin as spacing, so that it
+     * can still break across pages; otherwise the margins become the paddings of a one-cell table around it.
      */
     public PdfPTable createPdfTable(TextAlignment inheritedAlignment, float width, boolean addedToDocument) {
         int[] columnOfCell = new int[cells.size()];
@@ -150,6 +151,22 @@ public class Table extends BlockElement<Table> {
         table.setLockedWidth(true);
         table.setHorizontalAlignment(getHorizontalAlignment() == null
                 ? Element.ALIGN_LEFT : getHorizontalAlignment().getPdfAlignment());
+        boolean noMargins = getMarginTop() == 0 && getMarginRight() == 0 && getMarginBottom() == 0
+                && getMarginLeft() == 0;
+        boolean marginsOfItsOwn = addedToDocument && getMarginLeft() == getMarginRight()
+                && Math.abs(table.getTotalWidth() - innerWidth) < 0.01f;
+        if (marginsOfItsOwn) {
+            table.setHorizontalAlignment(Element.ALIGN_CENTER);
+            table.setSpacingAfter(getMarginBottom());
+            if (getMarginTop() > 0) {
+                // OpenPDF drops the spacing before a table at the top of a page.
+                PdfPCell space = new PdfPCell();
+                space.setBorder(Rectangle.NO_BORDER);
+                space.setColspan(widths.length);
+                space.setFixedHeight(getMarginTop());
+                table.addCell(space);
+            }
+        }
         for (int i = 0; i < cells.size(); i++) {
             float cellWidth = 0;
             for (int c = columnOfCell[i]; c < Math.min(widths.length, columnOfCell[i] + cells.get(i).getColspan()); c++) {
@@ -162,14 +179,7 @@ public class Table extends BlockElement<Table> {
             table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.completeRow();
         }
-        if (getMarginTop() == 0 && getMarginRight() == 0 && getMarginBottom() == 0 && getMarginLeft() == 0) {
-            return table;
-        }
-        if (addedToDocument && getMarginLeft() == getMarginRight()
-                && Math.abs(table.getTotalWidth() - innerWidth) < 0.01f) {
-            table.setHorizontalAlignment(Element.ALIGN_CENTER);
-            table.setSpacingBefore(getMarginTop());
-            table.setSpacingAfter(getMarginBottom());
+        if (noMargins || marginsOfItsOwn) {
             return table;
         }
         PdfPCell cell = new PdfPCell();

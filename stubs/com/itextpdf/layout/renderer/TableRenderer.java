@@ -21,7 +21,7 @@ public class TableRenderer extends AbstractRenderer {
         LayoutArea area = layoutContext.getArea();
         Rectangle box = area.getBBox();
         PdfPTable pdfTable = table.createPdfTable(null, box.getWidth(), true);
-        float height = pdfTable.calculateHeights(true) + pdfTable.spacingBefore() + pdfTable.spacingAfter();
+        float height = pdfTable.calculateHeights(true) + pdfTable.spacingAfter();
         return new LayoutResult(new LayoutArea(area.getPageNumber(),
                 new Rectangle(box.getX(), box.getTop() - height, box.getWidth(), height)));
     }
