@@ -145,12 +145,13 @@ private fun PDFUtility.textCell(text: String, size: Float, alignment: TextAlignm
     )
 }
 
-private fun PDFUtility.imageCell(encoded: String): Cell? {
+// The image is scaled to fit a cell of the given height.
+private fun PDFUtility.imageCell(encoded: String, height: Float, alignment: HorizontalAlignment): Cell? {
     val bitmap = DbBitmapUtility.decodeImage(encoded) ?: return null
     val image = Image(ImageDataFactory.create(DbBitmapUtility.getBytes(resize(bitmap))))
         .setAutoScale(true)
-        .setHorizontalAlignment(HorizontalAlignment.RIGHT)
-    return Cell(1, 1).setMargin(0f).setPadding(0f).setBorder(Border.NO_BORDER).add(image)
+        .setHorizontalAlignment(alignment)
+    return Cell(1, 1).setMargin(0f).setPadding(0f).setBorder(Border.NO_BORDER).add(image).setHeight(height)
 }
 
 /**
@@ -159,8 +160,8 @@ private fun PDFUtility.imageCell(encoded: String): Cell? {
  */
 fun PDFUtility.getSignature1(invoice: Invoices): Table {
     val table = Table(1).useAllAvailableWidth()
-    val cell = imageCell(invoice.signatureEncoded) ?: return table
-    table.addCell(cell.setHeight(200f * pageHeight / 3508f))
+    val cell = imageCell(invoice.signatureEncoded, 200f * pageHeight / 3508f, HorizontalAlignment.RIGHT) ?: return table
+    table.addCell(cell)
     if (invoice.signatureTitle.isNotEmpty()) {
         table.addCell(textCell(invoice.signatureTitle, 40f, TextAlignment.RIGHT))
     }
@@ -195,15 +196,14 @@ fun PDFUtility.getReceiptFooter1(invoice: Invoices): Table {
 }
 
 /**
- * The attached photos one under the other, each scaled to fit the page. Text that is not an image
- * is left out.
+ * The attached photos one under the other, two to a page. Text that is not an image is left out.
  */
 fun PDFUtility.getPhotos(invoice: Invoices): Table {
     val table = Table(1).useAllAvailableWidth()
         .setMarginLeft(pageWidth / 20)
         .setMarginRight(pageWidth / 20)
     for (photo in invoice.photosAttachedencoded) {
-        imageCell(photo)?.let { table.addCell(it.setPaddingBottom(pageHeight / 40)) }
+        imageCell(photo, pageHeight * 0.4f, HorizontalAlignment.LEFT)?.let { table.addCell(it.setPaddingBottom(pageHeight / 40)) }
     }
     return table
 }
