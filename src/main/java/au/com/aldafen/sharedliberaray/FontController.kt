@@ -203,7 +203,7 @@ object FontController {
                 PdfFontFactory.createFont(fontProgram, "Cp1252", PdfFontFactory.EmbeddingStrategy.PREFER_EMBEDDED)
             }
             4 -> {
-                PdfFontFactory.createFont("Times-Roman")
+                PdfFontFactory.createFont("Times-Bold")
             }
             5 -> {
                 // There is no bundled bold file for index 5, so the built-in Helvetica-Bold is
