@@ -35,7 +35,7 @@ public class PdfDocument {
         handlers.computeIfAbsent(type, key -> new ArrayList<>()).add(handler);
     }
 
-    public void dispatchEvent(Event event) {
+    private void dispatchEvent(Event event) {
         for (IEventHandler handler : handlers.getOrDefault(event.getType(), List.of())) {
             handler.handleEvent(event);
         }

@@ -25,7 +25,7 @@ public abstract class BlockElement<T extends BlockElement<T>> {
     public abstract Element createPdfElement(TextAlignment inheritedAlignment, float width);
 
     /** The narrowest width this element can be laid out in, with its margins and paddings. */
-    public abstract float getMinWidth();
+    abstract float getMinWidth();
 
     @SuppressWarnings("unchecked")
     private T self() {
@@ -93,35 +93,35 @@ public abstract class BlockElement<T extends BlockElement<T>> {
         return self();
     }
 
-    public float getMarginTop() {
+    protected float getMarginTop() {
         return marginTop;
     }
 
-    public float getMarginRight() {
+    protected float getMarginRight() {
         return marginRight;
     }
 
-    public float getMarginBottom() {
+    protected float getMarginBottom() {
         return marginBottom;
     }
 
-    public float getMarginLeft() {
+    protected float getMarginLeft() {
         return marginLeft;
     }
 
-    public float getPaddingTop() {
+    protected float getPaddingTop() {
         return paddingTop;
     }
 
-    public float getPaddingRight() {
+    protected float getPaddingRight() {
         return paddingRight;
     }
 
-    public float getPaddingBottom() {
+    protected float getPaddingBottom() {
         return paddingBottom;
     }
 
-    public float getPaddingLeft() {
+    protected float getPaddingLeft() {
         return paddingLeft;
     }
 
@@ -130,11 +130,11 @@ public abstract class BlockElement<T extends BlockElement<T>> {
         return textAlignment != null ? textAlignment : inheritedAlignment;
     }
 
-    public HorizontalAlignment getHorizontalAlignment() {
+    protected HorizontalAlignment getHorizontalAlignment() {
         return horizontalAlignment;
     }
 
-    public VerticalAlignment getVerticalAlignment() {
+    protected VerticalAlignment getVerticalAlignment() {
         return verticalAlignment;
     }
 }

@@ -73,7 +73,7 @@ public class Cell extends BlockElement<Cell> {
     }
 
     @Override
-    public float getMinWidth() {
+    float getMinWidth() {
         float widest = 0;
         for (BlockElement<?> child : children) {
             widest = Math.max(widest, child.getMinWidth());

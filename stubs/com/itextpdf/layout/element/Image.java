@@ -38,7 +38,7 @@ public class Image extends BlockElement<Image> {
     }
 
     @Override
-    public float getMinWidth() {
+    float getMinWidth() {
         return autoScale ? 0 : imageData.createPdfImage().getScaledWidth();
     }
 }

@@ -68,7 +68,7 @@ public class Paragraph extends BlockElement<Paragraph> {
     }
 
     @Override
-    public float getMinWidth() {
+    float getMinWidth() {
         return getWidestWidth("\\s+");
     }
 

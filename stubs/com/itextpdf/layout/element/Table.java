@@ -121,7 +121,7 @@ public class Table extends BlockElement<Table> {
     }
 
     @Override
-    public float getMinWidth() {
+    float getMinWidth() {
         int[] columnOfCell = new int[cells.size()];
         placeCells(columnOfCell);
         float width = getMarginLeft() + getMarginRight();

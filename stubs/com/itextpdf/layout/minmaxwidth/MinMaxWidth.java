@@ -1,18 +1,12 @@
-// Small stand-in for iText's MinMaxWidth: the widest word and the longest line of an element.
+// Small stand-in for iText's MinMaxWidth: the width of an element's longest line.
 package com.itextpdf.layout.minmaxwidth;
 
 public class MinMaxWidth {
 
-    private final float minWidth;
     private final float maxWidth;
 
-    public MinMaxWidth(float minWidth, float maxWidth) {
-        this.minWidth = minWidth;
+    public MinMaxWidth(float maxWidth) {
         this.maxWidth = maxWidth;
-    }
-
-    public float getMinWidth() {
-        return minWidth;
     }
 
     public float getMaxWidth() {

@@ -7,15 +7,9 @@ import com.itextpdf.layout.minmaxwidth.MinMaxWidth;
 
 public abstract class AbstractRenderer {
 
-    private AbstractRenderer parent;
-
+    /** OpenPDF measures an element by itself, so the parent is not needed. */
     public AbstractRenderer setParent(AbstractRenderer parent) {
-        this.parent = parent;
         return this;
-    }
-
-    public AbstractRenderer getParent() {
-        return parent;
     }
 
     /** The area the element takes when laid out in the given one. */

@@ -14,6 +14,6 @@ public class ParagraphRenderer extends AbstractRenderer {
 
     @Override
     public MinMaxWidth getMinMaxWidth() {
-        return new MinMaxWidth(paragraph.getMinWidth(), paragraph.getMaxWidth());
+        return new MinMaxWidth(paragraph.getMaxWidth());
     }
 }
