@@ -160,6 +160,9 @@ private fun PDFUtility.imageCell(encoded: String, height: Float, alignment: Hori
  */
 fun PDFUtility.getSignature1(invoice: Invoices): Table {
     val table = Table(1).useAllAvailableWidth()
+    if (invoice.signatureEncoded.isEmpty()) {
+        return table
+    }
     val cell = imageCell(invoice.signatureEncoded, 200f * pageHeight / 3508f, HorizontalAlignment.RIGHT) ?: return table
     table.addCell(cell)
     if (invoice.signatureTitle.isNotEmpty()) {
