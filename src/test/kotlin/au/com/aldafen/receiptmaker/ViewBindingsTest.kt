@@ -31,7 +31,7 @@ class ViewBindingsTest {
         activity.setTheme(R.style.AppTheme)
         val inflater = LayoutInflater.from(activity)
         val classes = viewBindingClasses()
-        assertEquals(68, classes.size)
+        assertEquals(70, classes.size)
         for (bindingClass in classes) {
             val binding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
             assertNotNull(bindingClass.simpleName, binding.root)

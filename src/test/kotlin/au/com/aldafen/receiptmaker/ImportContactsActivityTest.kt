@@ -1,10 +1,12 @@
 package au.com.aldafen.receiptmaker
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.aldafen.receiptmaker.controllers.ImportedContact
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,7 @@ class ImportContactsActivityTest {
     }
 
     private fun tapRow(activity: Activity, position: Int) {
-        rows(activity).getChildAt(position).findViewById<android.view.View>(R.id.ns_next_contact_select).performClick()
+        rows(activity).getChildAt(position).findViewById<View>(R.id.ns_next_contact_select).performClick()
     }
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
@@ -44,7 +46,7 @@ class ImportContactsActivityTest {
 
         tapRow(activity, 0)
         tapRow(activity, 2)
-        activity.findViewById<android.view.View>(R.id.new_contact_done_btn).performClick()
+        activity.findViewById<View>(R.id.new_contact_done_btn).performClick()
 
         assertTrue(activity.isFinishing)
         val result = chosen(activity)
@@ -58,11 +60,11 @@ class ImportContactsActivityTest {
         PhoneContactsProvider.install("Ann Lee:0400 111 222:ann@example.com")
         val activity = start()
         tapRow(activity, 0)
-        activity.findViewById<android.view.View>(R.id.new_contact_back_btn).performClick()
+        activity.findViewById<View>(R.id.new_contact_back_btn).performClick()
 
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
-        assertEquals(null, shadowOf(activity).resultIntent)
+        assertNull(shadowOf(activity).resultIntent)
     }
 
     @Test
@@ -70,7 +72,7 @@ class ImportContactsActivityTest {
         PhoneContactsProvider.install()
         val activity = start()
         assertEquals(0, rows(activity).childCount)
-        activity.findViewById<android.view.View>(R.id.new_contact_done_btn).performClick()
+        activity.findViewById<View>(R.id.new_contact_done_btn).performClick()
         assertEquals(emptyList<ImportedContact>(), chosen(activity))
     }
 
@@ -81,7 +83,7 @@ class ImportContactsActivityTest {
         tapRow(activity, 0)
         tapRow(activity, 1)
         tapRow(activity, 0)
-        activity.findViewById<android.view.View>(R.id.new_contact_done_btn).performClick()
+        activity.findViewById<View>(R.id.new_contact_done_btn).performClick()
         assertEquals(listOf("Bob Ray"), chosen(activity).map { it.name })
     }
 
@@ -91,7 +93,7 @@ class ImportContactsActivityTest {
         val activity = start()
         assertEquals(listOf("Dan Poe"), names(activity))
         tapRow(activity, 0)
-        activity.findViewById<android.view.View>(R.id.new_contact_done_btn).performClick()
+        activity.findViewById<View>(R.id.new_contact_done_btn).performClick()
         val dan = chosen(activity).single()
         assertEquals("" to "", dan.phone to dan.email)
     }
