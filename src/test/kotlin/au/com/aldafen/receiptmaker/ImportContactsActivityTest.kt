@@ -1,7 +1,10 @@
 package au.com.aldafen.receiptmaker
 
 import android.app.Activity
+import android.graphics.drawable.StateListDrawable
+import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.aldafen.receiptmaker.controllers.ImportedContact
@@ -31,6 +34,16 @@ class ImportContactsActivityTest {
         rows(activity).getChildAt(position).findViewById<View>(R.id.ns_next_contact_select).performClick()
     }
 
+    /** Whether each row's select button shows the chosen look, the state list's first item. */
+    private fun shownChosen(activity: Activity): List<Boolean> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = rows(activity)
+        return (0 until list.childCount).map {
+            val look = list.getChildAt(it).findViewById<ImageButton>(R.id.ns_next_contact_select).drawable as StateListDrawable
+            look.current === look.getStateDrawable(0)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     private fun chosen(activity: Activity): List<ImportedContact> {
         val result = shadowOf(activity)
@@ -44,8 +57,10 @@ class ImportContactsActivityTest {
         val activity = start()
         assertEquals(listOf("Ann Lee", "Bob Ray", "Cat Moss"), names(activity))
 
+        assertEquals(listOf(false, false, false), shownChosen(activity))
         tapRow(activity, 0)
         tapRow(activity, 2)
+        assertEquals(listOf(true, false, true), shownChosen(activity))
         activity.findViewById<View>(R.id.new_contact_done_btn).performClick()
 
         assertTrue(activity.isFinishing)
@@ -82,7 +97,9 @@ class ImportContactsActivityTest {
         val activity = start()
         tapRow(activity, 0)
         tapRow(activity, 1)
+        assertEquals(listOf(true, true), shownChosen(activity))
         tapRow(activity, 0)
+        assertEquals(listOf(false, true), shownChosen(activity))
         activity.findViewById<View>(R.id.new_contact_done_btn).performClick()
         assertEquals(listOf("Bob Ray"), chosen(activity).map { it.name })
     }

@@ -23,9 +23,11 @@ class ImportContactsRecyclerAdaptor(private val contacts: List<ImportedContact>)
     override fun getItemCount(): Int = contacts.size
 
     /**
-     * Called by a row's select button: a second tap unchooses the contact.
+     * Called by a row's select button: a second tap unchooses the contact. The row is bound again
+     * in place to show the choice.
      */
     fun selectContact(contact: ImportedContact) {
         contact.isSelected = !contact.isSelected
+        notifyItemChanged(contacts.indexOf(contact), contact)
     }
 }

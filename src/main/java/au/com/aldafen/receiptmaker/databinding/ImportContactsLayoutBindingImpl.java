@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows the contact's name, and hands the row's contact to the adaptor when the select button is
- * clicked.
+ * Shows the contact's name and whether it is chosen, and hands the row's contact to the adaptor
+ * when the select button is clicked.
  */
 public class ImportContactsLayoutBindingImpl extends ImportContactsLayoutBinding implements au.com.aldafen.receiptmaker.generated.callback.OnClickListener.Listener {
 
@@ -109,6 +109,7 @@ public class ImportContactsLayoutBindingImpl extends ImportContactsLayoutBinding
         }
         au.com.aldafen.receiptmaker.controllers.ImportedContact contact = mContact;
         java.lang.String contactName = null;
+        boolean contactSelected = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -117,12 +118,15 @@ public class ImportContactsLayoutBindingImpl extends ImportContactsLayoutBinding
                 if (contact != null) {
                     // read contact.name
                     contactName = contact.getName();
+                    // read contact.selected
+                    contactSelected = contact.isSelected();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.contactItemName.setText(contactName);
+            this.nsNextContactSelect.setSelected(contactSelected);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
