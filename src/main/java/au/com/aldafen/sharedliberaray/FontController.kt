@@ -154,16 +154,18 @@ object FontController {
         val bufferSize = 1024 * 10
         val buffer = ByteArray(bufferSize)
 
-        while (true) {
+        `is`.use {
+            while (true) {
 
-            val read = `is`.read(buffer, 0, buffer.size)
+                val read = `is`.read(buffer, 0, buffer.size)
 
-            // read returns -1 at end of stream. A count of 0 also ends the loop, so it cannot spin
-            // without progress.
-            if (read <= 0) {
-                break
+                // read returns -1 at end of stream. A count of 0 also ends the loop, so it cannot
+                // spin without progress.
+                if (read <= 0) {
+                    break
+                }
+                baos.write(buffer, 0, read)
             }
-            baos.write(buffer, 0, read)
         }
 
         return baos.toByteArray()

@@ -106,7 +106,7 @@ fun PDFUtility.getReceiptCompanyDataTable2(invoice: Invoices): Table {
                         }
                     }
                     cell.add(
-                        Image(image)
+                        Image(image ?: throw IOException("The logo cannot be read", null))
                             .setAutoScale(true)
                             .setHorizontalAlignment(HorizontalAlignment.RIGHT)
                             .setTextAlignment(TextAlignment.RIGHT))
@@ -128,6 +128,8 @@ fun PDFUtility.getReceiptCompanyDataTable2(invoice: Invoices): Table {
                     logoVisible = true
                 }
             } catch (ex: IOException) {
+                // A logo that cannot be read is left out, as if there were none.
+                offset = pageHeight / 20f
             }
         }
     }
@@ -643,8 +645,10 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
     pageHeight = paperType.height
     pageWidth = paperType.width
 
+    var stream: FileOutputStream? = null
     return try {
-        val writer = PdfWriter(FileOutputStream(pdfFile))
+        stream = FileOutputStream(pdfFile)
+        val writer = PdfWriter(stream)
         val pdf = PdfDocument(writer)
 
 
@@ -812,11 +816,14 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
         }
 
         // The file is only complete once the document is closed. Any exception before this point
-        // returns null instead of the file.
+        // returns null instead of the file, after the file is closed and the part written is
+        // deleted.
         document.close()
 
         pdfFile
     } catch (e: Exception) {
+        stream?.close()
+        pdfFile.delete()
         null
     }
 }

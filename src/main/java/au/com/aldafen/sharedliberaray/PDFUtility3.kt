@@ -113,7 +113,8 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
 
 
                     // The stored logo is decoded to a bitmap and passed through resize before its
-                    // bytes are handed to ImageDataFactory.
+                    // bytes are handed to ImageDataFactory. A logo that cannot be read is left out,
+                    // as if there were none.
                     val bitmap: Bitmap? = DbBitmapUtility.decodeImage(logoEncoded)
                     var imageData: ImageData? = null
                     if(bitmap != null){
@@ -123,7 +124,7 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
                         }catch (e: IOException){
                         }
                     }
-                    val img = Image(imageData)
+                    val img = Image(imageData ?: throw IOException("The logo cannot be read", null))
                         .setAutoScale(true)
                         .setHorizontalAlignment(HorizontalAlignment.LEFT)
                         .setTextAlignment(TextAlignment.LEFT)
@@ -145,7 +146,7 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
                     logoVisible=true
                 }
             }catch (e: IOException){
-
+                offset=pageHeight/20f
             }
 
 
@@ -685,10 +686,12 @@ fun PDFUtility.createReceiptPdf3(invoice: Invoices): File?
 
 
     //Generate the PDF
+    var stream: FileOutputStream? = null
     try
     {
         //Initialise the iText writer
-        val writer: PdfWriter = PdfWriter(FileOutputStream(file))
+        stream = FileOutputStream(file)
+        val writer: PdfWriter = PdfWriter(stream)
         val pdf: PdfDocument = PdfDocument(writer)
 
         document= Document(pdf, pageSize)
@@ -839,7 +842,10 @@ fun PDFUtility.createReceiptPdf3(invoice: Invoices): File?
     }
     catch (e: Exception)
     {
-        // Any exception while building or writing the document returns null instead of the file.
+        // Any exception while building or writing the document returns null instead of the file,
+        // after the file is closed and the part written is deleted.
+        stream?.close()
+        file.delete()
         return null
     }
 

@@ -160,6 +160,14 @@ class ReceiptPdfTest {
     }
 
     @Test
+    fun logoThatCannotBeReadIsLeftOut() {
+        // The start of a PNG's encoding, cut off
+        for (layout in layouts) {
+            assertReceipt(text(layout, invoice { company!!.logoEncoded = "iVBOR" }))
+        }
+    }
+
+    @Test
     fun photosAndFinalPageAddPages() {
         val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
         val encoded = Base64.encodeToString(DbBitmapUtility.getBytes(photo), Base64.DEFAULT)
