@@ -120,9 +120,9 @@ fun PDFUtility.getReceiptCompanyDataTable2(invoice: Invoices): Table {
 
                     // The table has one column, so this adds an empty row under the logo before
                     // the text lines.
-                    val cell2 = Cell(1, 1).setBorder(Border.NO_BORDER)
-                    cell2.setMargin(0f)
-                    table.addCell(cell2)
+                    val emptyCell = Cell(1, 1).setBorder(Border.NO_BORDER)
+                    emptyCell.setMargin(0f)
+                    table.addCell(emptyCell)
                     // createReceiptPdf2 reads this to choose the top margins of both header
                     // blocks.
                     logoVisible = true
@@ -162,14 +162,14 @@ fun PDFUtility.getReceiptCompanyDataTable2(invoice: Invoices): Table {
         }
 
         for (i in list.indices) {
-            val font = list[i]
+            val line = list[i]
             // The company name is drawn larger than the lines below it
             val textSize = if (i == 0) 60f else 40f
             // Each line adds its own font size to offset. On A4 with fontSize 10 the name adds
             // about 14.4 and every other line about 9.6.
             offset += (textSize * pageHeight / 3508f) * fontSize / 10
 
-            Paragraph(font).apply paragraph@{
+            Paragraph(line).apply paragraph@{
                 setTextAlignment(TextAlignment.RIGHT)
                 setFontSize((textSize * pageHeight / 3508) * fontSize / 10)
                 setFont(FontController.getFontPath(context, 11))
@@ -223,7 +223,7 @@ fun PDFUtility.getCustomerHeader2(invoice: Invoices): Table {
 
         // The name always comes first. Mobile, email, first address line and detail lines follow
         // one per line, and empty ones are skipped.
-        var text = customer.name.toString()
+        var text = customer.name
         if (customer.mobile.isNotEmpty()) {
             text += "\n" + customer.mobile
         }
@@ -238,7 +238,7 @@ fun PDFUtility.getCustomerHeader2(invoice: Invoices): Table {
                 text += "\n" + details
             }
         }
-        val text1 = text.replace(" ", "_")
+        val maxText = text.replace(" ", "_")
         val newToPara = Paragraph(text).apply {
             setFontSize((40f * pageHeight / 3508f) * fontSize / 10)
             setFont(FontController.getFontPath(context, 11))
@@ -246,7 +246,7 @@ fun PDFUtility.getCustomerHeader2(invoice: Invoices): Table {
             setMarginBottom(0f)
         }
         // Built like the customer paragraph but never added to the table
-        Paragraph(text1).apply {
+        Paragraph(maxText).apply {
             setFontSize((40f * pageHeight / 3508f) * fontSize / 10)
             setFont(FontController.getFontPath(context, 11))
             setMarginTop(0f)
@@ -538,8 +538,8 @@ fun PDFUtility.getReceiptFigures2(invoice: Invoices): Table {
         )
     )
 
-    val robotoRegular = FontController.getFontPath(context, 13)
-    val robotoMedium = FontController.getFontPath(context, 11)
+    val poppinsRegular = FontController.getFontPath(context, 13)
+    val poppinsMedium = FontController.getFontPath(context, 11)
 
     for (figureVal in figures) {
         if (figureVal.visible) {
@@ -564,10 +564,10 @@ fun PDFUtility.getReceiptFigures2(invoice: Invoices): Table {
                     // is grey.
                     if (figureVal.type == DataTypes.FiguresType.Total.type) {
                         setFontColor(DeviceRgb(34, 34, 34))
-                        setFont(robotoMedium)
+                        setFont(poppinsMedium)
                     } else {
                         setFontColor(DeviceRgb(144, 144, 144))
-                        setFont(robotoRegular)
+                        setFont(poppinsRegular)
                     }
 
                     setFontSize((60 * pageHeight / 3508) * fontSize / 10)
@@ -593,10 +593,10 @@ fun PDFUtility.getReceiptFigures2(invoice: Invoices): Table {
                     setPadding(0f)
                     if (figureVal.type == DataTypes.FiguresType.Total.type) {
                         setFontColor(DeviceRgb(34, 34, 34))
-                        setFont(robotoMedium)
+                        setFont(poppinsMedium)
                     } else {
                         setFontColor(DeviceRgb(144, 144, 144))
-                        setFont(robotoRegular)
+                        setFont(poppinsRegular)
                     }
                     setFontSize((50 * pageHeight / 3508) * fontSize / 10)
                     setMultipliedLeading(1f)
@@ -634,7 +634,7 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
     Log.d("print", SettingsModel(context).paperType.toString())
 
     // paperType 0 gives A6 and 1 gives A4. Any other value gives a custom 297 x 503 point page.
-    val paperType = when (SettingsModel(context).paperType) {
+    val pageSize = when (SettingsModel(context).paperType) {
         0 -> PageSize.A6
         1 -> PageSize.A4
         else -> PageSize(297f, 503f)
@@ -642,8 +642,8 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
 
     // Every size in the builder functions is derived from pageHeight and pageWidth, so these must
     // be set before any of them is called.
-    pageHeight = paperType.height
-    pageWidth = paperType.width
+    pageHeight = pageSize.height
+    pageWidth = pageSize.width
 
     var stream: FileOutputStream? = null
     return try {
@@ -656,7 +656,7 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
         // content is added, so the first page gets it too.
         pdf.addEventHandler(PdfDocumentEvent.START_PAGE, PDFUtility.PageBackgroundsEvent1.shared(context))
 
-        document = Document(pdf, paperType)
+        document = Document(pdf, pageSize)
 
         document.apply {
             // Top and bottom margins scale with page height. Left and right are zero because each
@@ -674,7 +674,7 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
 
         val toTable = getCustomerHeader2(invoice)
 
-        val table1 = getReceiptCompanyDataTable2(invoice)
+        val companyTable = getReceiptCompanyDataTable2(invoice)
 
         // Customer block on the left, company block on the right
         Table(2).useAllAvailableWidth().apply {
@@ -689,9 +689,9 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
                 .setTextAlignment(TextAlignment.RIGHT)
 
             // Pad both tables to the same number of rows
-            val maxRows = table1.numberOfRows.coerceAtLeast(toTable.numberOfRows)
-            while (table1.numberOfRows < maxRows) {
-                table1.addCell(Cell(1, 1).setBorder(Border.NO_BORDER))
+            val maxRows = companyTable.numberOfRows.coerceAtLeast(toTable.numberOfRows)
+            while (companyTable.numberOfRows < maxRows) {
+                companyTable.addCell(Cell(1, 1).setBorder(Border.NO_BORDER))
             }
 
             while (toTable.numberOfRows < maxRows) {
@@ -702,13 +702,13 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
 
             offset += 5 * 10f
 
-            table1.setMarginBottom(0f)
+            companyTable.setMarginBottom(0f)
             toTable.setMarginTop(0f)
             toTable.setMarginBottom(0f)
 
             // On A4 with a logo, the company block starts 21.05 down and the customer block 21.6 +
             // 21.05 ≈ 42.65 down. Without a logo, both start 42.1 down.
-            companyCell.add(table1.setMarginTop(if (logoVisible) pageHeight / 40f else pageHeight / 20f)
+            companyCell.add(companyTable.setMarginTop(if (logoVisible) pageHeight / 40f else pageHeight / 20f)
                 .setMarginLeft(pageWidth / 10f))
 
             toCell.add(toTable.setMarginTop(if (logoVisible) pageHeight * 90f / 3508f + pageHeight / 40 else pageHeight / 20)
@@ -790,7 +790,7 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
 
         // Attached photos always start on a fresh page.
         if((invoice.photosAttachedencoded.size) > 0) {
-            document.add(AreaBreak(paperType))
+            document.add(AreaBreak(pageSize))
             getPhotos(invoice).apply {
                 setMarginTop(pageHeight / 20f)
                 setMarginBottom(pageHeight / 20f)
@@ -801,7 +801,7 @@ fun PDFUtility.createReceiptPdf2(invoice: Invoices): File? {
 
         // The final page is always placed after a page break.
         if(invoice.showLastPage) {
-            document.add(AreaBreak(paperType))
+            document.add(AreaBreak(pageSize))
 
             getReceiptFinalPage1(invoice).apply {
                 useAllAvailableWidth()
