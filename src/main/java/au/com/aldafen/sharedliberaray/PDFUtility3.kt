@@ -118,9 +118,9 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
                     val bitmap: Bitmap? = DbBitmapUtility.decodeImage(logoEncoded)
                     var imageData: ImageData? = null
                     if(bitmap != null){
-                        val comp = resize(bitmap)
+                        val newBitmap = resize(bitmap)
                         try{
-                            imageData = ImageDataFactory.create(DbBitmapUtility.getBytes(comp))
+                            imageData = ImageDataFactory.create(DbBitmapUtility.getBytes(newBitmap))
                         }catch (e: IOException){
                         }
                     }
@@ -173,14 +173,14 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
         if(company.email.length>0){
             list.add(company.email)
         }
-        for(i in company.details){
-            if(i.length>0){
-                list.add(i)
+        for(details in company.details){
+            if(details.length>0){
+                list.add(details)
             }
         }
 
 
-        for(i in list){
+        for(line in list){
             var factor=40f
             // The first entry is the company name, printed larger. offset grows by the same scaled
             // size for every line printed.
@@ -188,7 +188,7 @@ fun PDFUtility.getReceiptCompanyDataTable3(invoice: Invoices):Table{
             offset+=(factor*pageHeight/3508f)*fontSize/10
 
             cell=Cell(1,1).setBorder(Border.NO_BORDER)
-            par=Paragraph(i)
+            par=Paragraph(line)
                 .setTextAlignment(TextAlignment.LEFT)
             par.setFontSize(factor*pageHeight/3508f*fontSize/10)
             par.setFont(FontController.getFontPath(context,11))
@@ -226,11 +226,9 @@ fun PDFUtility.getCustomerHeader3(invoice:Invoices):Table{
     // at zero width.
     maxCustomerWidth=0f
     if(invoice.customer != null){
-        val start=pageHeight
-        val end=fontSize
-        val c=invoice.customer!!
+        val customer=invoice.customer!!
         val factor=50f
-        val cell=Cell(1,1).setBorder(Border.NO_BORDER)
+        val toCell=Cell(1,1).setBorder(Border.NO_BORDER)
 
 
         var par=Paragraph("TO: ")
@@ -245,20 +243,20 @@ fun PDFUtility.getCustomerHeader3(invoice:Invoices):Table{
 
             var width=getRealParagraphWidth(document,par)
 
-            cell.add(par)
-            cell.setMarginTop(0f)
-            cell.setMarginBottom(0f)
-            cell.setPaddingBottom(0f)
+            toCell.add(par)
+            toCell.setMarginTop(0f)
+            toCell.setMarginBottom(0f)
+            toCell.setPaddingBottom(0f)
 
 
-        val cell2=Cell(1,1).setBorder(Border.NO_BORDER)
-        var text=c.name.toString()
-        text+=if(c.mobile.length>0)"\n${c.mobile}" else ""
-        text+=if(c.email.length>0)"\n${c.email}" else ""
-        text+=if(c.address1.length>0)"\n${c.address1}" else ""
-        for(i in c.details){
-            if(i.length>0){
-                text+="\n${i}"
+        val customerCell=Cell(1,1).setBorder(Border.NO_BORDER)
+        var text=customer.name
+        text+=if(customer.mobile.length>0)"\n${customer.mobile}" else ""
+        text+=if(customer.email.length>0)"\n${customer.email}" else ""
+        text+=if(customer.address1.length>0)"\n${customer.address1}" else ""
+        for(details in customer.details){
+            if(details.length>0){
+                text+="\n${details}"
             }
             
         }
@@ -290,10 +288,10 @@ fun PDFUtility.getCustomerHeader3(invoice:Invoices):Table{
         textPar.setPadding(0f)
 
             .setMultipliedLeading(1f)
-        cell2.add(textPar)
-        cell2.setMarginTop(0f)
-        cell2.setMarginBottom(0f)
-        cell2.setPaddingBottom(0f)
+        customerCell.add(textPar)
+        customerCell.setMarginTop(0f)
+        customerCell.setMarginBottom(0f)
+        customerCell.setPaddingBottom(0f)
 
 
 
@@ -301,8 +299,8 @@ fun PDFUtility.getCustomerHeader3(invoice:Invoices):Table{
         // so the label sits flush against the customer details.
         table=Table(floatArrayOf(width,maxCustomerWidth-width))
             .setMarginTop(0f)
-        table.addCell(cell.setTextAlignment(TextAlignment.RIGHT))
-        table.addCell(cell2.setTextAlignment(TextAlignment.LEFT))
+        table.addCell(toCell.setTextAlignment(TextAlignment.RIGHT))
+        table.addCell(customerCell.setTextAlignment(TextAlignment.LEFT))
         return table
     }else{
         // Without a customer the returned table has no rows, and the caller pads it with empty
@@ -359,12 +357,12 @@ fun PDFUtility.getItems3(invoice:Invoices):Table{
     var cell:Cell
 
 
-    for(i in invoice.items){
+    for(item in invoice.items){
 
 
         // Items with discountType -1 print their description and a quantity. Any other type prints
         // its name and leaves the quantity column empty.
-        par=Paragraph(if(i.discountType==-1) i.description else i.name)
+        par=Paragraph(if(item.discountType==-1) item.description else item.name)
             .setFont(FontController.getFontPath(context,14))
             .setFontSize(60f*pageHeight/3508f*fontSize/10)
             .setTextAlignment(TextAlignment.LEFT)
@@ -379,7 +377,7 @@ fun PDFUtility.getItems3(invoice:Invoices):Table{
             .setPaddingTop(60f*pageHeight/3508f)
         cell.add(par)
         table.addCell(cell)
-        par=Paragraph(if(i.discountType==-1)"Qty: "+toFormatString(i.qty,context) else "")
+        par=Paragraph(if(item.discountType==-1)"Qty: "+toFormatString(item.qty,context) else "")
             .setFont(FontController.getFontPath(context,13))
             .setFontSize(55f*pageHeight/3508f*fontSize/10)
             .setTextAlignment(TextAlignment.CENTER)
@@ -398,7 +396,7 @@ fun PDFUtility.getItems3(invoice:Invoices):Table{
 
         // For discountType 1 or 3, rate times qty is shown as a percentage; otherwise it is shown
         // as a currency amount.
-        par=Paragraph(if(i.discountType==1 || i.discountType==3) toFormatStringWithPercentage(i.rate*i.qty,context) else toFormatStringWithCurrency(i.rate*i.qty,context))
+        par=Paragraph(if(item.discountType==1 || item.discountType==3) toFormatStringWithPercentage(item.rate*item.qty,context) else toFormatStringWithCurrency(item.rate*item.qty,context))
             .setFont(FontController.getFontPath(context,13))
             .setFontSize(55f*pageHeight/3508f*fontSize/10)
             .setTextAlignment(TextAlignment.RIGHT)
@@ -438,19 +436,19 @@ fun PDFUtility.getReceiptFigures3(invoice: Invoices):Table{
     var par:Paragraph
 
 
-    var cell2:Cell
+    var cell:Cell
     var totalTable=Table(floatArrayOf(0.25f*pageWidth * 0.9f,0.25f*pageWidth * 0.9f))
         .useAllAvailableWidth()
         .setMargin(0f)
-    var otherison=Table(floatArrayOf(0.5f*pageWidth * 0.9f))
+    var otherInfoTable=Table(floatArrayOf(0.5f*pageWidth * 0.9f))
         .useAllAvailableWidth().setMargin(0f)
 
     // At A4 height and fontSize 10 this is 10*842/3508 ≈ 2.4, plus the fixed 5, giving about 7.4
     // pt between rows.
     var gap=10*pageHeight/3508f*fontSize/10
     gap+=5
-    var fontBold:PdfFont?=null
-    var font:PdfFont?=null
+    var poppinsRegular:PdfFont?=null
+    var poppinsMedium:PdfFont?=null
 
 
     var list= mutableListOf<InvoiceFigures>()
@@ -458,46 +456,46 @@ fun PDFUtility.getReceiptFigures3(invoice: Invoices):Table{
 
     // Rows are listed in their printed order. Each row is shown only when its show flag is set and
     // it has a title or a non-zero value.
-    var sb=InvoiceFigures(0,invoice.subtotalTitle,invoice.amount,
+    var figure=InvoiceFigures(0,invoice.subtotalTitle,invoice.amount,
         FiguresType.Subtotal.type,invoice.subtotalShow && (invoice.subtotalTitle.length > 0 || invoice.amount != 0.0))
-    list.add(sb)
+    list.add(figure)
 
-    sb=InvoiceFigures(0,invoice.discountTitle,invoice.discount,
+    figure=InvoiceFigures(0,invoice.discountTitle,invoice.discount,
         FiguresType.Discount.type,invoice.discountShow && (invoice.discountTitle.length > 0 || invoice.discount!= 0.0))
-    list.add(sb)
+    list.add(figure)
     // The first tax row shows for any non-zero taxType, and the second only for taxType 2.
-    sb=InvoiceFigures(0,invoice.taxTitle,invoice.tax
+    figure=InvoiceFigures(0,invoice.taxTitle,invoice.tax
         ,FiguresType.Tax1.type,invoice.taxType!= 0)
-    list.add(sb)
+    list.add(figure)
 
-    sb=InvoiceFigures(0,invoice.taxTitle2,invoice.tax2,
+    figure=InvoiceFigures(0,invoice.taxTitle2,invoice.tax2,
         FiguresType.Tax1.type,invoice.taxType == 2)
-    list.add(sb)
+    list.add(figure)
 
 
-    sb=InvoiceFigures(0,invoice.totalTitle,invoice.amount,
+    figure=InvoiceFigures(0,invoice.totalTitle,invoice.amount,
         FiguresType.Total.type,invoice.totalShow && (invoice.totalTitle.length > 0 || invoice.amount != 0.0))
-    list.add(sb)
+    list.add(figure)
 
-    sb=InvoiceFigures(0,invoice.changeTitle,invoice.unpaid,
+    figure=InvoiceFigures(0,invoice.changeTitle,invoice.unpaid,
         FiguresType.BalanceDue.type,invoice.unPaidShow && (invoice.changeTitle.length > 0 || invoice.unpaid != 0.0))
-    list.add(sb)
+    list.add(figure)
 
 
-    sb=InvoiceFigures(0,invoice.paidTitle,invoice.paid,
+    figure=InvoiceFigures(0,invoice.paidTitle,invoice.paid,
         FiguresType.PaidAmount.type,invoice.paidShow && (invoice.paidTitle.length > 0 || invoice.paid!= 0.0))
-    list.add(sb)
+    list.add(figure)
 
 
-    sb=InvoiceFigures(0,invoice.balanceDueTitle,invoice.balanceDueValue,
+    figure=InvoiceFigures(0,invoice.balanceDueTitle,invoice.balanceDueValue,
         FiguresType.UnPaidBalanceDue.type,invoice.balanceDueShow && (invoice.balanceDueTitle.length > 0 || invoice.balanceDueValue != 0.0))
-    list.add(sb)
+    list.add(figure)
 
 
 
 
-    fontBold=FontController.getFontPath(context,13)
-    font=FontController.getFontPath(context,11)
+    poppinsRegular=FontController.getFontPath(context,13)
+    poppinsMedium=FontController.getFontPath(context,11)
 
 
 
@@ -511,11 +509,11 @@ fun PDFUtility.getReceiptFigures3(invoice: Invoices):Table{
         .setFontSize(60*pageHeight/3508f*fontSize/10)
         .setMultipliedLeading(1f)
     par.setFont(FontController.getFontPath(context,14))
-    cell2=Cell(1,1).setBorder(Border.NO_BORDER)
-    cell2.add(par)
-    otherison.addCell(cell2)
+    cell=Cell(1,1).setBorder(Border.NO_BORDER)
+    cell.add(par)
+    otherInfoTable.addCell(cell)
 
-    cell2=Cell(1,1).setBorder(Border.NO_BORDER)
+    cell=Cell(1,1).setBorder(Border.NO_BORDER)
     par=Paragraph(
         invoice.paymentMethod
     )
@@ -525,77 +523,77 @@ fun PDFUtility.getReceiptFigures3(invoice: Invoices):Table{
         .setFontColor(DeviceRgb(34,34,34))
         .setFontSize(50f* pageHeight/3508f*fontSize/10)
         .setMultipliedLeading(1f)
-    par.setFont(font)
-    cell2.add(par)
-    otherison.addCell(cell2)
+    par.setFont(poppinsMedium)
+    cell.add(par)
+    otherInfoTable.addCell(cell)
 
 
 
-    for(i in list){
-        if(i.visible){
+    for(figureVal in list){
+        if(figureVal.visible){
             offset+=(50f*pageHeight/3508f)*fontSize/10+gap
 
 
-            cell2=Cell(1,1).setBorder(Border.NO_BORDER)
+            cell=Cell(1,1).setBorder(Border.NO_BORDER)
 
             par=Paragraph(
-                i.title
+                figureVal.title
 
             )
             // Only the subtotal row starts without the gap. When the subtotal is hidden, the first
             // visible row still gets it.
-            if(i.type==FiguresType.Subtotal.type)par.setMarginTop(0f) else par.setMarginTop(gap)
+            if(figureVal.type==FiguresType.Subtotal.type)par.setMarginTop(0f) else par.setMarginTop(gap)
             par.setMarginBottom(0f)
                 .setPadding(0f)
-            if(i.type==FiguresType.Total.type){
+            if(figureVal.type==FiguresType.Total.type){
                 // newTemplate is used 1-based, so it must be at least 1 and no larger than the
                 // size of fontColors (and of colors below), or the lookup throws.
                 par.setFontColor(fontColors[SettingsModel(context).newTemplate-1])
-                par.setFont(fontBold)
+                par.setFont(poppinsRegular)
             }else{
                 par.setFontColor(DeviceRgb(144,144,144))
 
-                par.setFont(fontBold)
+                par.setFont(poppinsRegular)
             }
             par.setFontSize(50f*pageHeight/3508f*fontSize/10)
             par.setMultipliedLeading(1f)
 
             par.setTextAlignment(TextAlignment.LEFT)
                 .setVerticalAlignment(VerticalAlignment.TOP)
-            cell2.add(par)
-            cell2.setMarginTop(0f)
+            cell.add(par)
+            cell.setMarginTop(0f)
                 .setMarginBottom(0f)
                 .setPaddingBottom(0f)
 
-            totalTable.addCell(cell2.setVerticalAlignment(VerticalAlignment.TOP))
+            totalTable.addCell(cell.setVerticalAlignment(VerticalAlignment.TOP))
 
-            cell2=Cell(1,1).setBorder(Border.NO_BORDER)
-
-
-            par=Paragraph(toFormatStringWithCurrency(i.value,context)).setTextAlignment(TextAlignment.RIGHT)
+            cell=Cell(1,1).setBorder(Border.NO_BORDER)
 
 
-            if(i.type==FiguresType.Subtotal.type)par.setMarginTop(0f) else par.setMarginTop(gap)
+            par=Paragraph(toFormatStringWithCurrency(figureVal.value,context)).setTextAlignment(TextAlignment.RIGHT)
+
+
+            if(figureVal.type==FiguresType.Subtotal.type)par.setMarginTop(0f) else par.setMarginTop(gap)
             par.setMarginBottom(0f)
                 .setPadding(0f)
-            if(i.type==FiguresType.Total.type){
+            if(figureVal.type==FiguresType.Total.type){
                 par.setFontColor(fontColors[SettingsModel(context).newTemplate-1])
-                par.setFont(font)
+                par.setFont(poppinsMedium)
             }else{
                 par.setFontColor(DeviceRgb(34,34,34))
 
-                par.setFont(font)
+                par.setFont(poppinsMedium)
             }
             par.setFontSize(50f*pageHeight/3508f*fontSize/10)
             par.setMultipliedLeading(1f)
 
             par.setTextAlignment(TextAlignment.RIGHT)
                 .setVerticalAlignment(VerticalAlignment.TOP)
-            cell2.add(par)
-            cell2.setMarginTop(0f)
-            cell2.setMarginBottom(0f)
-            cell2.setPaddingBottom(0f)
-            totalTable.addCell(cell2.setVerticalAlignment(VerticalAlignment.TOP).setHorizontalAlignment(HorizontalAlignment.RIGHT))
+            cell.add(par)
+            cell.setMarginTop(0f)
+            cell.setMarginBottom(0f)
+            cell.setPaddingBottom(0f)
+            totalTable.addCell(cell.setVerticalAlignment(VerticalAlignment.TOP).setHorizontalAlignment(HorizontalAlignment.RIGHT))
 
         }
 
@@ -604,9 +602,9 @@ fun PDFUtility.getReceiptFigures3(invoice: Invoices):Table{
 
 
 
-    cell2=Cell(1,1).setBorder(Border.NO_BORDER).setMargin(0f).setPadding(0f)
-    cell2.add(otherison)
-    table.addCell(cell2)
+    cell=Cell(1,1).setBorder(Border.NO_BORDER).setMargin(0f).setPadding(0f)
+    cell.add(otherInfoTable)
+    table.addCell(cell)
 
 
 
@@ -615,11 +613,11 @@ fun PDFUtility.getReceiptFigures3(invoice: Invoices):Table{
 
     // The totals sit in a box with the template background colour, 20 pt padding and corners
     // rounded by pageWidth/40.
-    cell2=Cell(1,1).setBorder(Border.NO_BORDER).setMargin(0f).setPadding(20f)
-    cell2.add(totalTable)
+    cell=Cell(1,1).setBorder(Border.NO_BORDER).setMargin(0f).setPadding(20f)
+    cell.add(totalTable)
         .setBackgroundColor(colors[SettingsModel(context).newTemplate-1])
         .setBorderRadius(BorderRadius(pageWidth/40))
-    table.addCell(cell2)
+    table.addCell(cell)
 
     table.createRendererSubTree()
         .setParent(document.renderer)
@@ -716,22 +714,20 @@ fun PDFUtility.createReceiptPdf3(invoice: Invoices): File?
         // measured in getCustomerHeader3, which stays 0 when there is no customer.
         val table=Table(floatArrayOf(pageWidth*factor-maxCustomerWidth,maxCustomerWidth)).useAllAvailableWidth()
 
-        var cell=Cell(1,1).setBorder(Border.NO_BORDER).setVerticalAlignment(VerticalAlignment.TOP).setTextAlignment(
+        var companyCell=Cell(1,1).setBorder(Border.NO_BORDER).setVerticalAlignment(VerticalAlignment.TOP).setTextAlignment(
             TextAlignment.LEFT)
-        var cell1=Cell(1,1).setBorder(Border.NO_BORDER).setVerticalAlignment(VerticalAlignment.TOP).setTextAlignment(
+        var customerCell=Cell(1,1).setBorder(Border.NO_BORDER).setVerticalAlignment(VerticalAlignment.TOP).setTextAlignment(
             TextAlignment.RIGHT)
 
 
         // Pad both tables to the same number of rows
-        val max=Math.max(companyDisplayTable.numberOfRows,customerDisplayTable.numberOfRows)
-        while(companyDisplayTable.numberOfRows < max){
-            var cell3=Cell(1,1).setBorder(Border.NO_BORDER)
-            companyDisplayTable.addCell(cell3)
+        val maxRows=Math.max(companyDisplayTable.numberOfRows,customerDisplayTable.numberOfRows)
+        while(companyDisplayTable.numberOfRows < maxRows){
+            companyDisplayTable.addCell(Cell(1,1).setBorder(Border.NO_BORDER))
 
         }
-        while(customerDisplayTable.numberOfRows < max){
-            var cell4=Cell(1,1).setBorder(Border.NO_BORDER)
-            customerDisplayTable.addCell(cell4)
+        while(customerDisplayTable.numberOfRows < maxRows){
+            customerDisplayTable.addCell(Cell(1,1).setBorder(Border.NO_BORDER))
         }
 
         offset+=50f
@@ -740,16 +736,16 @@ fun PDFUtility.createReceiptPdf3(invoice: Invoices): File?
         customerDisplayTable.setMarginTop(0f)
         customerDisplayTable.setMarginBottom(0f)
 
-        cell.add(
+        companyCell.add(
             companyDisplayTable.setMarginTop(if(logoVisible) pageHeight/40f else pageHeight/20f)
                 .setMarginLeft(pageWidth/20f)
         )
-        cell1.add(
+        customerCell.add(
             customerDisplayTable.setMarginTop(if(logoVisible) 120f*pageHeight/3508f+pageHeight/40f else pageHeight/20f)
                 .setMarginRight(pageWidth/20f))
-        table.addCell(cell)
+        table.addCell(companyCell)
 
-        table.addCell(cell1.setHorizontalAlignment(HorizontalAlignment.RIGHT))
+        table.addCell(customerCell.setHorizontalAlignment(HorizontalAlignment.RIGHT))
         table.setMarginTop(0f)
         document.add(table)
 
@@ -770,10 +766,10 @@ fun PDFUtility.createReceiptPdf3(invoice: Invoices): File?
 
 
 
-        val table11 = getReceiptFigures3(invoice)
+        val figuresTable = getReceiptFigures3(invoice)
 
 
-        document.add(table11)
+        document.add(figuresTable)
 
 
         Log.d("print",document.getRenderer().getCurrentArea().getBBox().top.toString())
@@ -782,37 +778,37 @@ fun PDFUtility.createReceiptPdf3(invoice: Invoices): File?
         sign.setMarginRight(pageWidth/20f)
         // The signature is laid out apart from the document, against a full page, so its height is
         // known before it is added.
-        var height1= sign.createRendererSubTree()
+        var height= sign.createRendererSubTree()
             .setParent(document.getRenderer())
             .layout(LayoutContext(LayoutArea(0, Rectangle(pageWidth, pageHeight)))).occupiedArea.bBox.height
         // Start a new page when the block does not fit above the bottom margin
-        if(height1>document.getRenderer().getCurrentArea().getBBox().top -pageHeight*0.05f  ){
+        if(height>document.getRenderer().getCurrentArea().getBBox().top -pageHeight*0.05f  ){
             document.add(AreaBreak(PageSize(pageWidth,pageHeight)))
         }
         document.add(sign)
         Log.d("print",document.getRenderer().getCurrentArea().getBBox().top.toString())
         // The social links and the footer share one table so they are measured and moved to a new
         // page together.
-        var table1= Table(1).useAllAvailableWidth()
-        var cell5:Cell
-        cell5=Cell(1,1).setMargin(0f).setPadding(0f).setBorder(Border.NO_BORDER)
-        cell5.add(getReceiptSnsLinks1(invoice).useAllAvailableWidth())
-        table1.addCell(cell5)
-        cell5=Cell(1,1).setMargin(0f).setPadding(0f).setBorder(Border.NO_BORDER)
-        cell5.add(getReceiptFooter1(invoice).useAllAvailableWidth())
-        table1.addCell(cell5)
+        var footerTable= Table(1).useAllAvailableWidth()
+        var cell:Cell
+        cell=Cell(1,1).setMargin(0f).setPadding(0f).setBorder(Border.NO_BORDER)
+        cell.add(getReceiptSnsLinks1(invoice).useAllAvailableWidth())
+        footerTable.addCell(cell)
+        cell=Cell(1,1).setMargin(0f).setPadding(0f).setBorder(Border.NO_BORDER)
+        cell.add(getReceiptFooter1(invoice).useAllAvailableWidth())
+        footerTable.addCell(cell)
 
 
 
 
-        height1= table1.createRendererSubTree()
+        height= footerTable.createRendererSubTree()
             .setParent(document.getRenderer())
             .layout(LayoutContext(LayoutArea(0, Rectangle(pageWidth, pageHeight)))).occupiedArea.bBox.height
 
-        if(height1>document.getRenderer().getCurrentArea().getBBox().top -pageHeight*0.05f ){
+        if(height>document.getRenderer().getCurrentArea().getBBox().top -pageHeight*0.05f ){
             document.add(AreaBreak(PageSize(pageWidth,pageHeight)))
         }
-        document.add(table1.useAllAvailableWidth())
+        document.add(footerTable.useAllAvailableWidth())
 
         if(invoice.photosAttachedencoded.size > 0){
             // Photos always start on a new page of the chosen size.
